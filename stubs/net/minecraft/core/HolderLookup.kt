@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core
+
+interface HolderLookup { interface Provider }

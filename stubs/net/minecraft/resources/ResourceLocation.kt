@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.resources
+
+data class ResourceLocation(val namespace: String, val path: String) {
+  companion object {
+    @JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+    @JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
+  }
+}
