@@ -6,6 +6,8 @@ import de.maxanier.guideapi.api.impl.abstraction.CategoryAbstract;
 import de.maxanier.guideapi.api.impl.abstraction.EntryAbstract;
 import game.Game;
 import java.util.List;
+import net.fennolix.celiac.data.advancement.EatCakeTrigger;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.network.chat.Component;
 import org.junit.Test;
 
@@ -20,5 +22,14 @@ public class CeliacTest {
     assertTrue(lang.contains('"' + ((Component) category.getName()).getKey() + '"'));
     for (EntryAbstract entry : category.getEntries().values())
       assertTrue(lang.contains('"' + ((Component) entry.getText()).getKey() + '"'));
+  }
+
+  @Test
+  public void dataRunSavesEatCakeAdvancement() {
+    List<Advancement> saved = Game.gatherData();
+    assertEquals(1, saved.size());
+    assertEquals("celiac:husbandry/eat_cake", saved.get(0).getId());
+    EatCakeTrigger.Instance instance = (EatCakeTrigger.Instance) saved.get(0).getCriteria().get("eat_cake");
+    assertEquals(EatCakeTrigger.ID, instance.getCriterion());
   }
 }
