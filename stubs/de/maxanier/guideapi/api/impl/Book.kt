@@ -7,7 +7,7 @@ import java.util.function.Consumer
 class Book(val categories: List<CategoryAbstract>)
 
 class BookBinder(id: Any) {
-  lateinit var provider: Consumer<MutableList<CategoryAbstract>>
+  private lateinit var provider: Consumer<MutableList<CategoryAbstract>>
   fun setAuthor(a: Any) = this
   fun setColor(a: Any) = this
   fun setItemName(a: Any) = this
