@@ -20,7 +20,7 @@ public class EatCakeTrigger extends SimpleCriterionTrigger<EatCakeTrigger.Instan
   }
 
   public void trigger(ServerPlayer player) {
-      this.m_66234_(player, Instance -> true);
+      this.m_66234_(player, instance -> true);
     }
 
 
