@@ -25,12 +25,12 @@ public class EatCakeTrigger extends SimpleCriterionTrigger<EatCakeTrigger.Instan
 
 
   @Override
-  protected @NotNull EatCakeTrigger.Instance m_7214_(@NotNull JsonObject jsonObject, @NotNull ContextAwarePredicate player, @NotNull DeserializationContext context) {
-    return new EatCakeTrigger.Instance(player);
+  protected @NotNull Instance m_7214_(@NotNull JsonObject jsonObject, @NotNull ContextAwarePredicate player, @NotNull DeserializationContext context) {
+    return new Instance(player);
   }
 
-  public EatCakeTrigger.Instance createInstance(){
-    return new EatCakeTrigger.Instance(ContextAwarePredicate.f_285567_);
+  public Instance createInstance(){
+    return new Instance(ContextAwarePredicate.f_285567_);
   }
 
 
